@@ -121,7 +121,7 @@ public class $_union_type_constants {
      * so writing to one never changes the other.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // The array length must equal the number of slots the create method fills. If it is
         // shorter, an ArrayIndexOutOfBoundsException is thrown. If it is longer, a trailing null
         // is stored as a member.
@@ -152,7 +152,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[(int) 2];
         createMembers10(types);
         type.setMemberTypes(types);
@@ -176,7 +176,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[(int) 2];
         createMembers20(types);
         type.setMemberTypes(types);
@@ -196,7 +196,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[(int) 2];
         createMembers30(types);
         type.setMemberTypes(types);
@@ -218,7 +218,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[(int) 2];
         createMembers40(types);
         type.setMemberTypes(types);
@@ -241,7 +241,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[(int) 2];
         createMembers50(types);
         type.setMemberTypes(types);
@@ -261,7 +261,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[(int) 2];
         createMembers60(types);
         type.setMemberTypes(types);
@@ -281,7 +281,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] types = new Type[(int) 2];
         createMembers70(types);
         type.setMemberTypes(types);
@@ -303,7 +303,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         // The flattened list has three members while the list as written has two. Example:
         // [stream, ParserError, nil] against [stream, $unionType9]. This is because $unionType9 is
         // itself ParserError|nil and is expanded here.
@@ -332,7 +332,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType9() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] types = new Type[(int) 2];
         createMembers90(types);
         type.setMemberTypes(types);
@@ -352,7 +352,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType10() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] types = new Type[(int) 2];
         createMembers100(types);
         type.setMemberTypes(types);
@@ -372,7 +372,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType11() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] types = new Type[(int) 4];
         createMembers110(types);
         type.setMemberTypes(types);
@@ -396,7 +396,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType12() {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         Type[] types = new Type[(int) 4];
         createMembers120(types);
         type.setMemberTypes(types);
@@ -420,7 +420,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType13() {
-        BUnionType type = (BUnionType) $unionType13;
+        BUnionType type = $unionType13;
         Type[] types = new Type[(int) 2];
         createMembers130(types);
         type.setMemberTypes(types);
@@ -440,7 +440,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType14() {
-        BUnionType type = (BUnionType) $unionType14;
+        BUnionType type = $unionType14;
         Type[] types = new Type[(int) 2];
         createMembers140(types);
         type.setMemberTypes(types);
@@ -460,7 +460,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType15() {
-        BUnionType type = (BUnionType) $unionType15;
+        BUnionType type = $unionType15;
         Type[] types = new Type[(int) 2];
         createMembers150(types);
         type.setMemberTypes(types);
@@ -482,7 +482,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType16() {
-        BUnionType type = (BUnionType) $unionType16;
+        BUnionType type = $unionType16;
         // Three flattened members against two as written. The io Error|nil pair from $unionType1
         // is expanded into the flattened list, but kept nested in the list as written.
         Type[] types = new Type[(int) 3];
@@ -509,7 +509,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType17() {
-        BUnionType type = (BUnionType) $unionType17;
+        BUnionType type = $unionType17;
         Type[] types = new Type[(int) 2];
         createMembers170(types);
         type.setMemberTypes(types);
@@ -529,7 +529,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType18() {
-        BUnionType type = (BUnionType) $unionType18;
+        BUnionType type = $unionType18;
         Type[] types = new Type[(int) 2];
         createMembers180(types);
         type.setMemberTypes(types);
@@ -549,7 +549,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType19() {
-        BUnionType type = (BUnionType) $unionType19;
+        BUnionType type = $unionType19;
         Type[] types = new Type[(int) 2];
         createMembers190(types);
         type.setMemberTypes(types);
@@ -569,7 +569,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType20() {
-        BUnionType type = (BUnionType) $unionType20;
+        BUnionType type = $unionType20;
         Type[] types = new Type[(int) 2];
         createMembers200(types);
         type.setMemberTypes(types);
@@ -589,7 +589,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType21() {
-        BUnionType type = (BUnionType) $unionType21;
+        BUnionType type = $unionType21;
         // This is the widest union in the class, with six members and no flattening. Both lists
         // therefore have equal lengths.
         Type[] types = new Type[(int) 6];
@@ -621,7 +621,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType22() {
-        BUnionType type = (BUnionType) $unionType22;
+        BUnionType type = $unionType22;
         Type[] types = new Type[(int) 2];
         createMembers220(types);
         type.setMemberTypes(types);
@@ -641,7 +641,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType23() {
-        BUnionType type = (BUnionType) $unionType23;
+        BUnionType type = $unionType23;
         Type[] types = new Type[(int) 2];
         createMembers230(types);
         type.setMemberTypes(types);
@@ -661,7 +661,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType24() {
-        BUnionType type = (BUnionType) $unionType24;
+        BUnionType type = $unionType24;
         Type[] types = new Type[(int) 2];
         createMembers240(types);
         type.setMemberTypes(types);
@@ -681,7 +681,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType25() {
-        BUnionType type = (BUnionType) $unionType25;
+        BUnionType type = $unionType25;
         Type[] types = new Type[(int) 2];
         createMembers250(types);
         type.setMemberTypes(types);
