@@ -138,17 +138,17 @@ public class $_union_type_constants {
      * views stay in step.
      */
     static void createMembers00(Type[] types) {
-        (types)[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-        (types)[(int) 1] = PredefinedTypes.TYPE_COMMENT;
-        (types)[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        (types)[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        types[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
+        types[(int) 1] = PredefinedTypes.TYPE_COMMENT;
+        types[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[(int) 3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void createMembersOriginal00(Type[] types) {
-        (types)[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-        (types)[(int) 1] = PredefinedTypes.TYPE_COMMENT;
-        (types)[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        (types)[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        types[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
+        types[(int) 1] = PredefinedTypes.TYPE_COMMENT;
+        types[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[(int) 3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void populateUnionType1() {
